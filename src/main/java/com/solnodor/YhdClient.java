@@ -3,7 +3,7 @@ package com.solnodor;
 import com.solnodor.common.Md5Util;
 import com.solnodor.common.Request;
 import com.solnodor.common.Response;
-import com.solnodor.common.XmlConverter;
+import com.solnodor.common.YhdXmlConverter;
 import com.solnodor.common.YhdParser;
 
 import java.io.BufferedReader;
@@ -49,7 +49,7 @@ public class YhdClient {
 		this.treeMap = new TreeMap<String, String>();
 		if (appKey!=null&&!appKey.trim().isEmpty())
 			this.treeMap.put("appKey", appKey);
-		// This is the default format. excute parses the reply with XmlConverter only when this
+		// This is the default format. excute parses the reply with YhdXmlConverter only when this
 		// value is "xml".
 		treeMap.put("format", "json");
 		treeMap.put("ver", "1.0");
@@ -96,7 +96,7 @@ public class YhdClient {
 			String result = sendByPost(fs);
 			T t = null;
 			if ("xml".equals(this.treeMap.get("format"))){
-				t = new XmlConverter().toResponse(result, request.getResponseClass());
+				t = new YhdXmlConverter().toResponse(result, request.getResponseClass());
 			}else{
 				t = YhdParser.objectJsonParser(result, request);
 			}
@@ -120,7 +120,7 @@ public class YhdClient {
 			String result = sendByPost(null);
 			T t = null;
 			if ("xml".equals(this.treeMap.get("format"))){
-				t = new XmlConverter().toResponse(result, request.getResponseClass());
+				t = new YhdXmlConverter().toResponse(result, request.getResponseClass());
 			}else{
 				t = YhdParser.objectJsonParser(result, request);
 			}
@@ -146,7 +146,7 @@ public class YhdClient {
 			String result = sendByPost(null);
 			T t = null;
 			if ("xml".equals(treeMap.get("format"))){
-				t = new XmlConverter().toResponse(result, request.getResponseClass());
+				t = new YhdXmlConverter().toResponse(result, request.getResponseClass());
 			}else{
 				t = YhdParser.objectJsonParser(result, request);
 			}

@@ -1,0 +1,50 @@
+package com.solnodor.response.logistics;
+
+import com.solnodor.common.Response;
+import com.solnodor.object.ErrDetailInfoList;
+
+/**
+ * 自营仓信息查询API
+ *
+ */
+public class LogisticsWarehouseInfoGetResponse extends Response {
+    /**
+     * 错误数，为Integer，未设置时为null
+     */
+    private Integer errorCount;
+
+    /**
+     * 错误信息列表，与errorCount一起读取
+     */
+    private ErrDetailInfoList errInfoList;
+
+    private Integer totalCount;
+
+    public Integer getErrorCount() {
+        return this.errorCount;
+    }
+
+    public void setErrorCount(Integer errorCount) {
+        this.errorCount = errorCount;
+    }
+
+
+    public ErrDetailInfoList getErrInfoList() {
+        return this.errInfoList;
+    }
+
+    public void setErrInfoList(ErrDetailInfoList errInfoList) {
+        this.errInfoList = errInfoList;
+    }
+
+
+    public Integer getTotalCount() {
+        return this.totalCount;
+    }
+
+    public void setTotalCount(Integer totalCount) {
+        this.totalCount = totalCount;
+    }
+
+
+}

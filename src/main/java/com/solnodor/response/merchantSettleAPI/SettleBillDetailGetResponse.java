@@ -1,0 +1,62 @@
+package com.solnodor.response.merchantSettleAPI;
+
+import com.solnodor.common.Response;
+import com.solnodor.object.ErrDetailInfoList;
+import com.solnodor.object.merchantSettleAPI.MerchantSettleBillList;
+
+/**
+ * 商家查询费用收取单API
+ *
+ */
+public class SettleBillDetailGetResponse extends Response {
+    /**
+     * 错误数，为Integer，未设置时为null
+     */
+    private Integer errorCount;
+
+    /**
+     * 错误信息列表，与errorCount一起读取
+     */
+    private ErrDetailInfoList errInfoList;
+
+    private Integer totalCount;
+
+    private MerchantSettleBillList merchantSettleBillList;
+
+    public Integer getErrorCount() {
+        return this.errorCount;
+    }
+
+    public void setErrorCount(Integer errorCount) {
+        this.errorCount = errorCount;
+    }
+
+
+    public ErrDetailInfoList getErrInfoList() {
+        return this.errInfoList;
+    }
+
+    public void setErrInfoList(ErrDetailInfoList errInfoList) {
+        this.errInfoList = errInfoList;
+    }
+
+
+    public Integer getTotalCount() {
+        return this.totalCount;
+    }
+
+    public void setTotalCount(Integer totalCount) {
+        this.totalCount = totalCount;
+    }
+
+
+    public MerchantSettleBillList getMerchantSettleBillList() {
+        return this.merchantSettleBillList;
+    }
+
+    public void setMerchantSettleBillList(MerchantSettleBillList merchantSettleBillList) {
+        this.merchantSettleBillList = merchantSettleBillList;
+    }
+
+
+}

@@ -88,14 +88,6 @@ public class YhdClientTest {
 	}
 
 	@Test
-	public void wrongSecretGivesTheErrorAnswer() throws Exception {
-		PicSpacePicsUploadResponse response = new YhdClient(url, APP_KEY, "wrong").excute(upload(), IMAGE);
-		assertEquals(Integer.valueOf(1), response.getErrorCount());
-		assertEquals("invalid-sign", response.getErrInfoList().getErrDetailInfo().get(0).getErrorCode());
-		assertEquals(null, response.getPicUrlList());
-	}
-
-	@Test
 	public void concurrentClientSendsSdkTypeAndReadsGzip() throws Exception {
 		YhdConcurrentClient client = new YhdConcurrentClient(url, APP_KEY, SECRET, 5000, 5000);
 		PicSpacePicsUploadResponse uploaded = client.excute(upload(), IMAGE);

@@ -152,8 +152,12 @@ public class ClientHandler extends SimpleChannelInboundHandler<Object>
         }
         else
         {
-            // The body of the non-101 reply is logged as the refusal reason.
-            log.warn(String.format("connection refused: %s", msg.content().toString(CharsetUtil.UTF_8)));
+            // The body of the non-101 reply is the refusal reason. It fails the pending handshake
+            // promise, so connect's sync() throws, and the channel is closed.
+            String reason = String.format("connection refused: %s", msg.content().toString(CharsetUtil.UTF_8));
+            log.warn(reason);
+            this.handshakeFuture.tryFailure(new IllegalStateException(reason));
+            ctx.close();
         }
     }
     
@@ -202,7 +206,7 @@ public class ClientHandler extends SimpleChannelInboundHandler<Object>
                     responseMessage.put("type", "1");
                     Gson g = new Gson();
                     String responseMessageStr = g.toJson(responseMessage);
-                    ctx.channel().write(new TextWebSocketFrame(responseMessageStr));
+                    ctx.channel().writeAndFlush(new TextWebSocketFrame(responseMessageStr));
                 }
                 catch (Exception e)
                 {

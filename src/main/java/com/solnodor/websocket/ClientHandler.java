@@ -145,8 +145,8 @@ public class ClientHandler extends SimpleChannelInboundHandler<Object>
         	if(!this.handshaker.isHandshakeComplete())
         	{
         	    this.handshaker.finishHandshake(ch, msg);
-        		this.handshakeFuture.setSuccess();
         		this.isOnline = true;
+        		this.handshakeFuture.setSuccess();
         		log.info(String.format("%s connected to server: %s", ctx.channel().localAddress(),ctx.channel().remoteAddress() ));
         	}
         }

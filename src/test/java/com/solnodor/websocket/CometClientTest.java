@@ -76,10 +76,6 @@ public class CometClientTest
             }
         });
         client.connect();
-        for (int i = 0; i < 50 && !client.isOnline(); i++)
-        {
-            Thread.sleep(100);
-        }
         assertTrue("client online", client.isOnline());
 
         String id = stub.send("store.order.created", "{\"orderId\":42}");

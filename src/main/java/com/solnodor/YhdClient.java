@@ -37,10 +37,11 @@ import org.apache.http.impl.client.DefaultHttpClient;
  */
 public class YhdClient {
 	/**
-	 * Sorted by key and holds every request parameter. Entries stay across calls, so method,
-	 * timestamp, session key and request fields remain until overwritten.
+	 * Sorted by key and holds every request parameter. Each excute starts it afresh from
+	 * commonTreeMap, so the session key and request fields of one call are not sent with the next.
 	 */
 	private TreeMap<String, String> treeMap ;
+	private TreeMap<String, String> commonTreeMap;
 	private String url;
 	private String secretKey;
 	public YhdClient(String url,String appKey,String secretKey){
@@ -53,7 +54,7 @@ public class YhdClient {
 		// value is "xml".
 		treeMap.put("format", "json");
 		treeMap.put("ver", "1.0");
-		
+		this.commonTreeMap = new TreeMap<String, String>(treeMap);
 	}
 	public YhdClient(String url,String appKey,String secretKey,String sessionKey, String format){
 		this.url = url;
@@ -63,9 +64,10 @@ public class YhdClient {
 			this.treeMap.put("appKey", appKey);
 		if (sessionKey!=null&&!sessionKey.trim().isEmpty())
 			this.treeMap.put("sessionKey", sessionKey);
-		// The format is stored as given. Any value other than "xml" is parsed as JSON.
-		treeMap.put("format", format);
+		// A null format is sent as json. Any value other than "xml" is parsed as JSON.
+		treeMap.put("format", format == null ? "json" : format);
 		treeMap.put("ver", "1.0");
+		this.commonTreeMap = new TreeMap<String, String>(treeMap);
 	}
 	/**
 	 * Each path becomes a File sent as a "fileData" part, and whether the file exists is not
@@ -73,6 +75,7 @@ public class YhdClient {
 	 */
 	public <T extends Response> T excute(Request<T> request,String[] fileName){
 		try {
+			this.treeMap = new TreeMap<String, String>(commonTreeMap);
 			Date date = new Date();
 			// Second precision in the JVM's default time zone. A new formatter is made per call
 			// because SimpleDateFormat is not thread-safe.
@@ -110,6 +113,7 @@ public class YhdClient {
 	}
 	public <T extends Response> T excute(Request<T> request){
 		try {
+			this.treeMap = new TreeMap<String, String>(commonTreeMap);
 			Date date = new Date();
 			String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
 			treeMap.put("method", request.getApiMethodName());
@@ -133,11 +137,12 @@ public class YhdClient {
 	}
 	public <T extends Response> T excute(Request<T> request,String sessionKey){
 		try {
+			this.treeMap = new TreeMap<String, String>(commonTreeMap);
 			Date date = new Date();
 			String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
 			treeMap.put("method", request.getApiMethodName());
 			treeMap.put("timestamp", timestamp);
-			// A blank session key leaves any earlier one in the map.
+			// A blank session key keeps the constructor's one.
 			if (sessionKey!=null&&!sessionKey.trim().isEmpty())
 				treeMap.put("sessionKey", sessionKey);
 			if (request.getYhdHashMap()!=null)

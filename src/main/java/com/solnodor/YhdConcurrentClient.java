@@ -108,8 +108,7 @@ public class YhdConcurrentClient {
      */
     public YhdConcurrentClient(String url, String appKey, String secretKey, String sessionKey,
                                String format) {
-        // format is stored as given. Any value other than "xml", including null, selects JSON
-        // parsing.
+        // A null format is sent as json. Any value other than "xml" selects JSON parsing.
         this.url = url;
         this.secretKey = secretKey;
         this.commonTreeMap = new TreeMap<String, String>();
@@ -118,7 +117,7 @@ public class YhdConcurrentClient {
         if(sessionKey != null && !sessionKey.trim().isEmpty())
             this.commonTreeMap.put("sessionKey", sessionKey);
         this.commonTreeMap.put("sdkType", "java-" + YHDJarVersion.YHD_JAR_VERSION);
-        this.commonTreeMap.put("format", format);
+        this.commonTreeMap.put("format", format == null ? "json" : format);
         this.commonTreeMap.put("ver", "1.0");
     }
 

@@ -1,6 +1,7 @@
 package com.solnodor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.solnodor.request.picture.PicSpaceCategorysDelRequest;
@@ -98,5 +99,22 @@ public class YhdClientTest {
 		assertEquals(Integer.valueOf(1), xml.excute(delete()).getUpdateCount());
 		assertEquals(Integer.valueOf(1), xml.excute(delete(), "session-3").getUpdateCount());
 		assertTrue(log(), log().contains("sessionKey=session-2") && log().contains("sessionKey=session-3"));
+	}
+
+	@Test
+	public void fieldsOfAnEarlierCallAreNotSentAgain() throws Exception {
+		YhdClient client = new YhdClient(url, APP_KEY, SECRET);
+		client.excute(upload(), IMAGE);
+		client.excute(delete(), "session-1");
+		LOG.reset();
+		assertEquals(Integer.valueOf(1), client.excute(delete()).getUpdateCount());
+		assertFalse(log(), log().contains("picCategoryId=") || log().contains("sessionKey"));
+	}
+
+	@Test
+	public void nullFormatIsSentAndParsedAsJson() throws Exception {
+		assertEquals(Integer.valueOf(1), new YhdConcurrentClient(url, APP_KEY, SECRET, null, null).excute(delete()).getUpdateCount());
+		assertEquals(Integer.valueOf(1), new YhdClient(url, APP_KEY, SECRET, null, null).excute(delete()).getUpdateCount());
+		assertTrue(log(), log().contains("format=json"));
 	}
 }

@@ -134,9 +134,9 @@ public class YhdConverters {
 
     private static <T> void invokeDate(YhdReader jsonReader, T who, Method wm, String name) throws IllegalAccessException, InvocationTargetException, ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        sdf.setTimeZone(TimeZone.getTimeZone("yyyy-MM-dd HH:mm:ss"));
-        // Only string values are parsed. A string that does not match the pattern throws
-        // ParseException.
+        sdf.setTimeZone(TimeZone.getDefault());
+        // Only string values are parsed, in the default time zone as the XML converter's list
+        // dates are. A string that does not match the pattern throws ParseException.
         Object tmp = jsonReader.getPrimitiveObject(name);
         if(tmp instanceof String)
             wm.invoke(who, sdf.parse(tmp.toString()));

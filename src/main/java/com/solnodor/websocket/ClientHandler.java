@@ -74,6 +74,8 @@ public class ClientHandler extends SimpleChannelInboundHandler<Object>
     @Override
     public void channelInactive(ChannelHandlerContext ctx) throws Exception
     {
+        // A close before the handshake completes fails its promise, so connect's sync() throws.
+        this.handshakeFuture.tryFailure(new IllegalStateException("connection closed before handshake"));
         // The flag is cleared only while the event loop group is still running. After close() the
         // group is null and the flag is left unchanged.
         if(this.cometClient.getGroup() != null && !this.cometClient.getGroup().isShuttingDown() && !this.cometClient.getGroup().isShutdown())

@@ -7,6 +7,10 @@ import static org.junit.Assert.fail;
 import com.solnodor.request.picture.PicSpacePicsUploadRequest;
 import com.solnodor.response.picture.PicSpacePicsUploadResponse;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -70,5 +74,30 @@ public class ConvertersTest {
 	public void anAnswerWithoutResponseGivesNull() throws Exception {
 		assertNull(YhdParser.objectJsonParser("{\"error\":{}}", new PicSpacePicsUploadRequest()));
 		assertNull(new YhdXmlConverter().toResponse("", PicSpacePicsUploadResponse.class));
+	}
+
+	public static class DatedResponse extends Response {
+		private Date created;
+
+		public Date getCreated() {
+			return created;
+		}
+
+		public void setCreated(Date created) {
+			this.created = created;
+		}
+	}
+
+	@Test
+	public void datesAreReadInTheDefaultTimeZone() throws Exception {
+		TimeZone saved = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("GMT+08:00"));
+		try {
+			Date expected = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2016-12-20 08:30:00");
+			DatedResponse response = new YhdXmlConverter().toResponse("<response><created>2016-12-20 08:30:00</created></response>", DatedResponse.class);
+			assertEquals(expected, response.getCreated());
+		} finally {
+			TimeZone.setDefault(saved);
+		}
 	}
 }

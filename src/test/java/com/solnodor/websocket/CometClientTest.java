@@ -9,7 +9,11 @@ import static org.junit.Assert.assertTrue;
 import com.solnodor.stub.PushStub;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -104,6 +108,40 @@ public class CometClientTest
         assertFalse(client.isOnline());
         assertTrue("stub logged the refusal; log: " + stubLog, stubLogged("refused"));
         assertTrue(stubLog.toString("UTF-8").contains("bad sign"));
+    }
+
+    @Test(timeout = 10000)
+    public void serverClosingBeforeHandshakeEndsConnect() throws Exception
+    {
+        final ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            // Reads the upgrade request to its blank line, then closes without answering.
+            try (Socket socket = server.accept())
+            {
+                InputStream in = socket.getInputStream();
+                int last = 0;
+                for (int b; (b = in.read()) != -1; last = (last << 8) | b)
+                {
+                    if (((last << 8) | b) == 0x0d0a0d0a)
+                    {
+                        break;
+                    }
+                }
+            }
+            catch (Exception e)
+            {
+            }
+        }).start();
+        try
+        {
+            client = new CometClient("ws://127.0.0.1:" + server.getLocalPort() + "/", "key1", "secret1");
+            client.connect();
+            assertFalse(client.isOnline());
+        }
+        finally
+        {
+            server.close();
+        }
     }
 
     @Test

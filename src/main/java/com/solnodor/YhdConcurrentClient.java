@@ -150,7 +150,6 @@ public class YhdConcurrentClient {
      * @param files     上传文件的路径
      * @see Request
      */
-    @SuppressWarnings("unchecked")
     public <T extends Response> T excute(Request<T> request, String[] files) {
         // Order matters: defaults first, then method and timestamp, then the request's own map.
         // Request parameters therefore override any common key, including format and method. Any
@@ -179,9 +178,9 @@ public class YhdConcurrentClient {
             // A null or empty files array sends no file parts.
             if(files != null && files.length > 0){
                 fileArr = new File[files.length];
-                int _i = 0;
+                int i = 0;
                 for(String fileName : files){
-                    fileArr[_i++] = new File(fileName);
+                    fileArr[i++] = new File(fileName);
                 }
             }
 
@@ -190,7 +189,7 @@ public class YhdConcurrentClient {
                 return null;
 
 
-            Response res ;
+            T res ;
             // The merged map, not the constructor value, decides the parser.
             if("xml".equals(treeMap.get("format"))){
                 res = new YhdXmlConverter().toResponse(body,request.getResponseClass());
@@ -200,7 +199,7 @@ public class YhdConcurrentClient {
             // A null result from either parser fails here, and the call returns null through the
             // catch.
             res.setBody(body);
-            return (T) res;
+            return res;
         } catch (Exception e) {
             e.printStackTrace();
         }finally {
@@ -237,14 +236,14 @@ public class YhdConcurrentClient {
                 return null;
 
 
-            Response res ;
+            T res ;
             if("xml".equals(treeMap.get("format"))){
                 res = new YhdXmlConverter().toResponse(body,request.getResponseClass());
             }else{
                 res = YhdParser.objectJsonParser(body, request);
             }
             res.setBody(body);
-            return (T) res;
+            return res;
         } catch (Exception e) {
             e.printStackTrace();
         }finally {
@@ -286,14 +285,14 @@ public class YhdConcurrentClient {
                 return null;
 
 
-            Response res ;
+            T res ;
             if("xml".equals(treeMap.get("format"))){
                 res = new YhdXmlConverter().toResponse(body,request.getResponseClass());
             }else{
                 res = YhdParser.objectJsonParser(body, request);
             }
             res.setBody(body);
-            return (T) res;
+            return res;
         } catch (Exception e) {
             e.printStackTrace();
         }finally {
@@ -346,7 +345,7 @@ public class YhdConcurrentClient {
                 param.put("sign", signature);
 
                 MultipartEntity multiEntity = new MultipartEntity(HttpMultipartMode.STRICT, null, Charset.forName("UTF-8"));
-                Iterator<?> iterator = param.entrySet().iterator();
+                Iterator<Map.Entry<String, String>> iterator = param.entrySet().iterator();
                 FileBody fileBody = null;
                 if(files!=null){
                     for(File file : files){
@@ -357,8 +356,7 @@ public class YhdConcurrentClient {
                     }
                 }
                 while (iterator.hasNext()) {
-                    @SuppressWarnings("unchecked")
-                    Map.Entry<String, String> pair = (Map.Entry<String, String>) iterator.next();
+                    Map.Entry<String, String> pair = iterator.next();
                     StringBody stringBody = new StringBody(pair.getValue(), Charset.forName("UTF-8"));
                     multiEntity.addPart(pair.getKey(),stringBody);
                 }
@@ -367,21 +365,21 @@ public class YhdConcurrentClient {
                 httpPost.setEntity(multiEntity);
                 HttpResponse response = httpClient.execute(httpPost);
                 is = response.getEntity().getContent();
-                StringBuffer sb1 = new StringBuffer();
+                StringBuffer sb = new StringBuffer();
                 br = null;
                 Header[] headers = response.getHeaders("Content-Encoding");
-                boolean bzip = false;
+                boolean gzip = false;
                 if(headers != null && headers.length > 0){
                     for(Header header : headers){
                         // Only an exact "gzip" value turns on decompression. A "deflate" body is
                         // read as plain text.
                         if(header != null && "gzip".equals(header.getValue()))
-                            bzip = true;
+                            gzip = true;
                     }
                 }
 
                 String tempStr = null;
-                if(bzip){
+                if(gzip){
                     GZIPInputStream gzipIn = new GZIPInputStream(is);
                     br = new BufferedReader(new InputStreamReader(gzipIn, "UTF-8"));
                 }else{
@@ -390,10 +388,10 @@ public class YhdConcurrentClient {
 
                 // readLine drops line breaks, so a multi-line body arrives joined into one line.
                 while ((tempStr = br.readLine()) != null) {
-                    sb1.append(tempStr);
+                    sb.append(tempStr);
                 }
 
-                result = sb1.toString();
+                result = sb.toString();
 
             } catch (Exception e) {
                 e.printStackTrace();

@@ -186,22 +186,22 @@ public class YhdClient {
 				TreeMap<String, String> nvpsMap = new TreeMap<String, String>();
 				nvpsMap.putAll(treeMap);
 				nvpsMap.put("sign", sign);
-				MultipartEntity multpartEntity = new MultipartEntity(HttpMultipartMode.STRICT,null,Charset.forName("UTF-8"));
-				Set<Map.Entry<String, String>> entrys = nvpsMap.entrySet();
-				Iterator<Map.Entry<String, String>> iterator = entrys.iterator();
+				MultipartEntity multipartEntity = new MultipartEntity(HttpMultipartMode.STRICT,null,Charset.forName("UTF-8"));
+				Set<Map.Entry<String, String>> entries = nvpsMap.entrySet();
+				Iterator<Map.Entry<String, String>> iterator = entries.iterator();
 				// File parts go in before the text fields, all under the one name "fileData".
 				if(fileData != null){
 					for(File file : fileData)
 					{
-						multpartEntity.addPart("fileData",new FileBody(file));
+						multipartEntity.addPart("fileData",new FileBody(file));
 					}
 				}
 				while(iterator.hasNext()){
 					Map.Entry<String, String> entry = iterator.next();
-					multpartEntity.addPart(entry.getKey(), new StringBody(entry.getValue(),Charset.forName("UTF-8")));
+					multipartEntity.addPart(entry.getKey(), new StringBody(entry.getValue(),Charset.forName("UTF-8")));
 				}
 			
-				post.setEntity(multpartEntity);
+				post.setEntity(multipartEntity);
 			    HttpResponse response = client.execute(post);
 			    is = response.getEntity().getContent();
 			    StringBuffer sb = new StringBuffer();

@@ -58,7 +58,7 @@ public class YhdConverters {
      * backing field must be declared on clazz itself, or on Response for base fields, otherwise
      * getDeclaredField throws. Every exception is wrapped in a new Exception.
      */
-    public static <T> T convert(Class<T> clazz, YhdReader jsonReader) throws Exception {
+    public static <T> T convert(Class<T> clazz, YhdReader reader) throws Exception {
         T who = null;
         try {
             who = clazz.newInstance();
@@ -78,28 +78,28 @@ public class YhdConverters {
                     if(af!= null) {
                         name= af.value();
                     }
-                    if(jsonReader.hasReturnField(name) || ((jsonName != null) && jsonReader.hasReturnField(jsonName))) {
+                    if(reader.hasReturnField(name) || ((jsonName != null) && reader.hasReturnField(jsonName))) {
                         // Double is tested before Number, so Double fields get string coercion.
                         // Other Number subtypes accept only Number values.
                         Class<?> valueType = field.getType();
                         if(String.class.isAssignableFrom(valueType)) {
-                            invokeString(jsonReader, who, wm, name);
+                            invokeString(reader, who, wm, name);
                         } else if(Long.class.isAssignableFrom(valueType)) {
-                            invokeLong(jsonReader, who, wm, name);
+                            invokeLong(reader, who, wm, name);
                         } else if (Integer.class.isAssignableFrom(valueType)){
-                            invokeInteger(jsonReader, who, wm, name);
+                            invokeInteger(reader, who, wm, name);
                         } else if (Boolean.class.isAssignableFrom(valueType)){
-                            invokeBoolean(jsonReader, who, wm, name);
+                            invokeBoolean(reader, who, wm, name);
                         } else if (Double.class.isAssignableFrom(valueType)){
-                            invokeDouble(jsonReader, who, wm, name);
+                            invokeDouble(reader, who, wm, name);
                         } else if (Number.class.isAssignableFrom(valueType)){
-                            invokeNumber(jsonReader, who, wm, name);
+                            invokeNumber(reader, who, wm, name);
                         } else if (Date.class.isAssignableFrom(valueType)){
-                            invokeDate(jsonReader, who, wm, name);
+                            invokeDate(reader, who, wm, name);
                         }else if (List.class.isAssignableFrom(valueType)){
-                            invokeList(jsonReader, who, wm, name, jsonName, field);
+                            invokeList(reader, who, wm, name, jsonName, field);
                         } else {
-                            invokeObject(jsonReader, who, wm, name, valueType);
+                            invokeObject(reader, who, wm, name, valueType);
                         }
                     }
                 }
@@ -110,52 +110,52 @@ public class YhdConverters {
         return who;
     }
 
-    private static <T> void invokeObject(YhdReader jsonReader, T who, Method wm, String name, Class<?> valueType) throws Exception, IllegalAccessException, InvocationTargetException {
-        Object value= jsonReader.getObject(name, valueType);
+    private static <T> void invokeObject(YhdReader reader, T who, Method wm, String name, Class<?> valueType) throws Exception, IllegalAccessException, InvocationTargetException {
+        Object value= reader.getObject(name, valueType);
         if (value != null) {
             wm.invoke(who, value);
         }
     }
 
-    private static <T> void invokeList(YhdReader jsonReader, T who, Method wm, String name, String jsonName, Field field) throws Exception, IllegalAccessException, InvocationTargetException {
+    private static <T> void invokeList(YhdReader reader, T who, Method wm, String name, String jsonName, Field field) throws Exception, IllegalAccessException, InvocationTargetException {
         Type type = field.getGenericType();
         if(type instanceof ParameterizedType){
             Type[] types = ((ParameterizedType) type).getActualTypeArguments();
             if(types != null && types.length > 0 && types[0] instanceof  Class){
-                Class<?> clazz0 = (Class<?>) types[0];
+                Class<?> elementClass = (Class<?>) types[0];
                 // Only a List whose element type is a concrete class gets filled. Raw or wildcard
                 // lists stay unset.
-                List<?> temp = jsonReader.getListObjects(jsonName, name, clazz0);
+                List<?> temp = reader.getListObjects(jsonName, name, elementClass);
                 if(temp != null)
                     wm.invoke(who, temp);
             }
         }
     }
 
-    private static <T> void invokeDate(YhdReader jsonReader, T who, Method wm, String name) throws IllegalAccessException, InvocationTargetException, ParseException {
+    private static <T> void invokeDate(YhdReader reader, T who, Method wm, String name) throws IllegalAccessException, InvocationTargetException, ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         sdf.setTimeZone(TimeZone.getDefault());
         // Only string values are parsed, in the default time zone as the XML converter's list
         // dates are. A string that does not match the pattern throws ParseException.
-        Object tmp = jsonReader.getPrimitiveObject(name);
+        Object tmp = reader.getPrimitiveObject(name);
         if(tmp instanceof String)
             wm.invoke(who, sdf.parse(tmp.toString()));
     }
 
-    private static <T> void invokeNumber(YhdReader jsonReader, T who, Method wm, String name) throws IllegalAccessException, InvocationTargetException, Exception {
-        Object tmp = jsonReader.getPrimitiveObject(name);
+    private static <T> void invokeNumber(YhdReader reader, T who, Method wm, String name) throws IllegalAccessException, InvocationTargetException, Exception {
+        Object tmp = reader.getPrimitiveObject(name);
         // Non-Number values are ignored unless needCheckJsonType is set.
         if(tmp instanceof Number) {
-           wm.invoke(who, (Number)tmp);
+           wm.invoke(who, tmp);
         } else if (needCheckJsonType && tmp != null) {
 					throw new Exception(name + " is not a Number");
 				}
     }
 
-    private static <T> void invokeDouble(YhdReader jsonReader, T who, Method wm, String name) throws IllegalAccessException, InvocationTargetException, Exception {
-        Object tmp = jsonReader.getPrimitiveObject(name);
+    private static <T> void invokeDouble(YhdReader reader, T who, Method wm, String name) throws IllegalAccessException, InvocationTargetException, Exception {
+        Object tmp = reader.getPrimitiveObject(name);
         if(tmp instanceof Double) {
-            wm.invoke(who, (Double)tmp);
+            wm.invoke(who, tmp);
         } else if (needCheckJsonType && tmp != null) {
 					throw new Exception(name + " is not a Double");
 				} else if(tmp != null) {
@@ -165,10 +165,10 @@ public class YhdConverters {
 				}
     }
 
-    private static <T> void invokeBoolean(YhdReader jsonReader, T who, Method wm, String name) throws IllegalAccessException, InvocationTargetException, Exception {
-        Object tmp = jsonReader.getPrimitiveObject(name);
+    private static <T> void invokeBoolean(YhdReader reader, T who, Method wm, String name) throws IllegalAccessException, InvocationTargetException, Exception {
+        Object tmp = reader.getPrimitiveObject(name);
         if(tmp instanceof Boolean) {
-            wm.invoke(who, (Boolean)tmp);
+            wm.invoke(who, tmp);
         } else if (needCheckJsonType && tmp != null) {
 							throw new Exception(name + " is not a Boolean");
 						} else if(tmp != null) {
@@ -178,10 +178,10 @@ public class YhdConverters {
         }
     }
 
-    private static <T> void invokeInteger(YhdReader jsonReader, T who, Method wm, String name) throws IllegalAccessException, InvocationTargetException, Exception {
-        Object tmp = jsonReader.getPrimitiveObject(name);
+    private static <T> void invokeInteger(YhdReader reader, T who, Method wm, String name) throws IllegalAccessException, InvocationTargetException, Exception {
+        Object tmp = reader.getPrimitiveObject(name);
         if(tmp instanceof Integer){
-            wm.invoke(who, (Integer)tmp);
+            wm.invoke(who, tmp);
         } else if (needCheckJsonType && tmp != null) {
 					throw new Exception(name + " is not a Number(Integer)");
 				} else {
@@ -192,10 +192,10 @@ public class YhdConverters {
 				}
     }
 
-    private static <T> void invokeLong(YhdReader jsonReader, T who, Method wm, String name) throws IllegalAccessException, InvocationTargetException, Exception {
-        Object tmp = jsonReader.getPrimitiveObject(name);
+    private static <T> void invokeLong(YhdReader reader, T who, Method wm, String name) throws IllegalAccessException, InvocationTargetException, Exception {
+        Object tmp = reader.getPrimitiveObject(name);
         if (tmp instanceof Long){
-            wm.invoke(who, (Long)tmp);
+            wm.invoke(who, tmp);
         } else if (needCheckJsonType && tmp != null) {
 					throw new Exception(name + " is not a Number(Long)");
 				}else{
@@ -205,8 +205,8 @@ public class YhdConverters {
 				}
     }
 
-    private static <T> void invokeString(YhdReader jsonReader, T who, Method wm, String name) throws IllegalAccessException, InvocationTargetException, Exception {
-        Object tmp = jsonReader.getPrimitiveObject(name);
+    private static <T> void invokeString(YhdReader reader, T who, Method wm, String name) throws IllegalAccessException, InvocationTargetException, Exception {
+        Object tmp = reader.getPrimitiveObject(name);
         if(tmp instanceof String){
             wm.invoke(who, tmp.toString());
         }else if (needCheckJsonType && tmp != null) {

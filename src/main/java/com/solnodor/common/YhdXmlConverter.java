@@ -21,17 +21,14 @@ public class YhdXmlConverter implements YhdConverter {
 	public <T extends Response> T toResponse(String body, Class<T> clazz) throws Exception {
 
 		// A null root yields null, which the client turns into a null result.
-		T t= getModelFromXML(YhdXmlParser.getRootElementFromString(body), clazz);
-
-		return t;
+		return getModelFromXML(YhdXmlParser.getRootElementFromString(body), clazz);
 	}
 
 	private <T> T getModelFromXML(Element subTree, Class<T> clazz) throws Exception {
 		if (subTree == null) {
 			return null;
 		}
-		T t= YhdConverters.convert(clazz, new YhdSubReader(subTree));
-		return t;
+		return YhdConverters.convert(clazz, new YhdSubReader(subTree));
 	}
 
 	/**

@@ -129,7 +129,7 @@ public class ClientHandler extends SimpleChannelInboundHandler<Object>
     {
         if (msg instanceof FullHttpResponse)
         {
-            handleHttpRequest(ctx, (FullHttpResponse)msg);
+            handleHttpResponse(ctx, (FullHttpResponse)msg);
         }
         else if (msg instanceof WebSocketFrame)
         {
@@ -137,7 +137,7 @@ public class ClientHandler extends SimpleChannelInboundHandler<Object>
         }
     }
     
-    private void handleHttpRequest(ChannelHandlerContext ctx, FullHttpResponse msg)
+    private void handleHttpResponse(ChannelHandlerContext ctx, FullHttpResponse msg)
     {
         if (HttpResponseStatus.SWITCHING_PROTOCOLS.equals(msg.getStatus()))
         {
